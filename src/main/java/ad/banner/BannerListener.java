@@ -1,0 +1,93 @@
+package ad.banner;
+
+import android.util.SparseArray;
+
+import com.qq.e.ads.banner2.UnifiedBannerADListener;
+import com.qq.e.comm.util.AdError;
+
+import java.util.Objects;
+
+public final class BannerListener implements UnifiedBannerADListener {
+
+    public final BannerLoader wrapper;
+
+    public BannerListener(BannerLoader wrapper) {
+        this.wrapper = wrapper;
+    }
+
+    @Override
+    public final void onNoAD(AdError adError) {
+        Objects.toString(adError);
+        com.google.gson.internal.e.a();
+
+        BannerLoader.notifyLoadFail(wrapper, adError);
+    }
+
+    @Override
+    public final void onADReceive() {
+        com.google.gson.internal.e.a();
+
+        // Nothing is reported without a load callback. Without a view the bridge is not rebuilt,
+        // so the previous bridge, possibly null, is sent under key 50005.
+        if (wrapper.loadCallback != null) {
+            if (wrapper.bannerView != null) {
+                wrapper.bridge = new BannerBridge(wrapper.bannerView);
+            }
+
+            SparseArray<Object> valueSet = new SparseArray<>();
+            valueSet.put(-99999987, 60008);
+            valueSet.put(-99999985, null);
+            valueSet.put(50005, wrapper.bridge);
+            wrapper.loadCallback.apply(valueSet);
+        }
+    }
+
+    @Override
+    public final void onADExposure() {
+        com.google.gson.internal.e.a();
+
+        // The event is forwarded only once the bridge exists and a listener was set through type
+        // 40009. Otherwise it is dropped.
+        if (wrapper.bridge != null && wrapper.bridge.callback != null) {
+            SparseArray<Object> valueSet = new SparseArray<>();
+            androidx.constraintlayout.core.motion.a_2.f(60009, valueSet, -99999987, -99999985, Void.class);
+            wrapper.bridge.callback.apply(valueSet);
+        }
+    }
+
+    @Override
+    public final void onADClosed() {
+        com.google.gson.internal.e.a();
+
+        // Same rule as exposure; only the event code differs.
+        if (wrapper.bridge != null && wrapper.bridge.callback != null) {
+            SparseArray<Object> valueSet = new SparseArray<>();
+            androidx.constraintlayout.core.motion.a_2.f(60006, valueSet, -99999987, -99999985, Void.class);
+            wrapper.bridge.callback.apply(valueSet);
+        }
+    }
+
+    @Override
+    public final void onADClicked() {
+        com.google.gson.internal.e.a();
+
+        // Same rule as exposure; only the event code differs.
+        if (wrapper.bridge != null && wrapper.bridge.callback != null) {
+            SparseArray<Object> valueSet = new SparseArray<>();
+            androidx.constraintlayout.core.motion.a_2.f(60004, valueSet, -99999987, -99999985, Void.class);
+            wrapper.bridge.callback.apply(valueSet);
+        }
+    }
+
+    @Override
+    public final void onADLeftApplication() {
+        com.google.gson.internal.e.a();
+
+        // Same rule as exposure; only the event code differs.
+        if (wrapper.bridge != null && wrapper.bridge.callback != null) {
+            SparseArray<Object> valueSet = new SparseArray<>();
+            androidx.constraintlayout.core.motion.a_2.f(60012, valueSet, -99999987, -99999985, Void.class);
+            wrapper.bridge.callback.apply(valueSet);
+        }
+    }
+}

@@ -8,12 +8,15 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.SeekBar
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.res.ResourcesCompat
 import com.otaliastudios.cameraview.CameraView
+import com.pelvanor.wyj.ContainerActivity
 import com.pelvanor.wyj.R
 import com.pelvanor.wyj.data.bean.SkinBean
 import com.pelvanor.wyj.databinding.FragmentHomeBinding
 import com.pelvanor.wyj.module.base.MYBaseFragment
+import com.pelvanor.wyj.module.home.skin.SkinFragment
 import m4.g_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -30,6 +33,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
      * before that.
      */
     private lateinit var cameraView: CameraView
+    private val cameraPermissionRequest = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) CameraPermissionGrantedAction(this)() else CameraPermissionDeniedAction(this)()
+    }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -60,9 +66,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             getCameraView().setLifecycleOwner(this@HomeFragment)
 
         } else {
-            // Without permission the camera is not bound to any lifecycle;
-            // CameraPermissionGrantedAction binds it and sets the flag to true.
+            // Without permission the camera is not bound to any lifecycle until the user grants it;
+            // CameraPermissionGrantedAction then binds it and sets the flag to true.
             viewModel.cameraPermission.value=false
+            cameraPermissionRequest.launch(Manifest.permission.CAMERA)
         }
         c().seekBarOne.setOnSeekBarChangeListener(object :SeekBar.OnSeekBarChangeListener{
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
@@ -139,5 +146,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     fun  getCameraView()=cameraView
+
+    fun showSkin() = startActivityForResult(ContainerActivity.intent(requireContext(), SkinFragment::class.java), 0)
 
 }

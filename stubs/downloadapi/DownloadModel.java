@@ -1,0 +1,7 @@
+package downloadapi;
+
+/**
+ * Plain stand-in for the download SDK's description of a download.
+ */
+public interface DownloadModel {
+}

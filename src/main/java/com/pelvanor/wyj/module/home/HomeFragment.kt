@@ -66,8 +66,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             getCameraView().setLifecycleOwner(this@HomeFragment)
 
         } else {
-            // Without permission the camera is not bound to any lifecycle until the user grants it;
-            // CameraPermissionGrantedAction then binds it and sets the flag to true.
+            // Without permission the camera is not bound to any lifecycle;
+            // CameraPermissionGrantedAction binds it and sets the flag to true.
             viewModel.cameraPermission.value=false
             cameraPermissionRequest.launch(Manifest.permission.CAMERA)
         }

@@ -31,11 +31,11 @@ public abstract class AbsDevicePlan {
             return false;
         }
 
-        final Intent intent = createIntent();
         boolean available = false;
         try {
-            // resolveActivity returns null when no activity matches. A null intent from
-            // createIntent throws here, is caught, and also yields false.
+            final Intent intent = createIntent();
+            // resolveActivity returns null when no activity matches. A createIntent that throws,
+            // or a null intent that throws here, is caught and also yields false.
             if (intent.resolveActivity(context.getPackageManager()) != null) {
                 available = true;
             }

@@ -123,6 +123,8 @@ public class DevicePlanTest {
         for (String pairs : new String[] {"an:'size', ao:'task,7'", "an:'size,5', ao:'task,7,8'", "an:'size,5'"}) {
             assertNull(pairs, new SaveDirPlan(context, config("{" + save + ", " + pairs + "}"), "p", "A", "f").createIntent());
         }
+        // A second part that is not a number makes createIntent throw, and the plan is unavailable.
+        assertFalse(new SaveDirPlan(context, config("{" + save + ", an:'size,x', ao:'task,7'}"), "p", "A", "f").isAvailable());
     }
 
     @Test

@@ -49,7 +49,7 @@ class CalFragment : MYBaseFragment<FragmentCalBinding, CalViewModel>() {
                         val value =
                             mViewBinding.inputText1.text.toString()
                                 .replace(",", "")
-                                .toDouble()
+                                .toDoubleOrNull() ?: return@SelectDialogSetup
 
                         // A null selection is passed on as the text "null".
                         val leftValue = UnitConverter.convert(
@@ -65,7 +65,7 @@ class CalFragment : MYBaseFragment<FragmentCalBinding, CalViewModel>() {
                         val value =
                             mViewBinding.inputText2.text.toString()
                                 .replace(",", "")
-                                .toDouble()
+                                .toDoubleOrNull() ?: return@SelectDialogSetup
 
                         val leftValue = UnitConverter.convert(
                             value,
@@ -109,7 +109,7 @@ class CalFragment : MYBaseFragment<FragmentCalBinding, CalViewModel>() {
                     val value =
                         p0.toString()
                             .replace(",", "")
-                            .toDouble()
+                            .toDoubleOrNull() ?: return
 
                     val leftValue = UnitConverter.convert(
                         value,
@@ -136,7 +136,7 @@ class CalFragment : MYBaseFragment<FragmentCalBinding, CalViewModel>() {
                     val value =
                         p0.toString()
                             .replace(",", "")
-                            .toDouble()
+                            .toDoubleOrNull() ?: return
 
                     val leftValue = UnitConverter.convert(
                         value,

@@ -24,7 +24,7 @@ suspend fun CalFragment.SelectDialogCoroutine(type: Int){
                 val value =
                     mViewBinding.inputText1.text.toString()
                         .replace(",", "")
-                        .toDouble()
+                        .toDoubleOrNull() ?: return@SelectDialogSetup
 
                 val leftValue = UnitConverter.convert(
                     value,
@@ -38,7 +38,7 @@ suspend fun CalFragment.SelectDialogCoroutine(type: Int){
                 val value =
                     mViewBinding.inputText2.text.toString()
                         .replace(",", "")
-                        .toDouble()
+                        .toDoubleOrNull() ?: return@SelectDialogSetup
 
                 val leftValue = UnitConverter.convert(
                     value,

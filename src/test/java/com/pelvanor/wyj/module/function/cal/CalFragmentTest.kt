@@ -113,6 +113,26 @@ class CalFragmentTest {
     }
 
     @Test
+    fun aLonePointOrMinusConvertsNothing() {
+        openConverter()
+        type(R.id.inputText2, "2")
+        type(R.id.inputText1, ".")
+        assertEquals("2", input(R.id.inputText2).text.toString())
+        unitLabel(R.id.inputText2).performClick()
+        pick("米")
+        assertEquals("米", unitLabel(R.id.inputText2).text.toString())
+        assertEquals("2", input(R.id.inputText2).text.toString())
+        // With ads on, the pick comes through the reward ad and the delayed dialog.
+        com.ahzy.common.util.a_2.adEnabled = true
+        type(R.id.inputText2, "-")
+        assertEquals(".", input(R.id.inputText1).text.toString())
+        unitLabel(R.id.inputText1).performClick()
+        frame(600)
+        pick("毫米")
+        assertEquals(".", input(R.id.inputText1).text.toString())
+    }
+
+    @Test
     fun withAdsOnTheRewardAdComesBeforeTheDialog() {
         com.ahzy.common.util.a_2.adEnabled = true
         AdStandIn.requests.clear()

@@ -11,7 +11,6 @@ import com.bytedance.msdk.adapter.gdt.base.utils.MediationValueUtil;
 import com.qq.e.ads.banner2.UnifiedBannerView;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 
 import util.ValueUtils;
@@ -43,14 +42,10 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
                 ret = bannerView.isValid();
             }
 
-            com.google.gson.internal.e.a();
-
             return (T) ret;
         }
 
         if (type == 40011) {
-            com.google.gson.internal.e.a();
-
             if (bannerView != null) {
                 bannerView.destroy();
             }
@@ -60,8 +55,6 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
             // The price comes from key 50007 and defaults to 0 when absent.
             int ecpm = MediationValueUtil.objectValue(extra.get(50007), Integer.class, 0);
 
-            com.google.gson.internal.e.a();
-
             if (bannerView != null) {
                 bannerView.sendWinNotification(ecpm);
             }
@@ -69,9 +62,6 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
 
         if (type == 40014) {
             Map<String, Object> adInfoMap = MediationValueUtil.objectValue(extra.get(50010), Map.class, null);
-            Objects.toString(adInfoMap);
-            com.google.gson.internal.e.a();
-
             if (adInfoMap != null) {
                 if (bannerView != null) {
                     int lossReason = ValueUtils.toInt(adInfoMap.get("bidding_lose_reason"));
@@ -95,9 +85,6 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
                 ecpmInfo = bannerView.getExtraInfo();
             }
 
-            Objects.toString(ecpmInfo);
-            com.google.gson.internal.e.a();
-
             return (T) ecpmInfo;
         }
 
@@ -108,8 +95,6 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
                 ecpm = bannerView.getECPM();
             }
 
-            com.google.gson.internal.e.a();
-
             return (T) Integer.valueOf(ecpm);
         }
 
@@ -119,8 +104,6 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
             if (bannerView != null) {
                 ecpmLevel = bannerView.getECPMLevel();
             }
-
-            com.google.gson.internal.e.a();
 
             return (T) ecpmLevel;
         }

@@ -5,8 +5,6 @@ import android.util.SparseArray;
 import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.comm.util.AdError;
 
-import java.util.Objects;
-
 public final class BannerListener implements UnifiedBannerADListener {
 
     public final BannerLoader wrapper;
@@ -17,16 +15,11 @@ public final class BannerListener implements UnifiedBannerADListener {
 
     @Override
     public final void onNoAD(AdError adError) {
-        Objects.toString(adError);
-        com.google.gson.internal.e.a();
-
         BannerLoader.notifyLoadFail(wrapper, adError);
     }
 
     @Override
     public final void onADReceive() {
-        com.google.gson.internal.e.a();
-
         // Nothing is reported without a load callback. Without a view the bridge is not rebuilt,
         // so the previous bridge, possibly null, is sent under key 50005.
         if (wrapper.loadCallback != null) {
@@ -44,49 +37,45 @@ public final class BannerListener implements UnifiedBannerADListener {
 
     @Override
     public final void onADExposure() {
-        com.google.gson.internal.e.a();
-
         // The event is forwarded only once the bridge exists and a listener was set through type
         // 40009. Otherwise it is dropped.
         if (wrapper.bridge != null && wrapper.bridge.callback != null) {
             SparseArray<Object> valueSet = new SparseArray<>();
-            androidx.constraintlayout.core.motion.a_2.f(60009, valueSet, -99999987, -99999985, Void.class);
+            valueSet.put(-99999987, 60009);
+            valueSet.put(-99999985, Void.class);
             wrapper.bridge.callback.apply(valueSet);
         }
     }
 
     @Override
     public final void onADClosed() {
-        com.google.gson.internal.e.a();
-
         // Same rule as exposure; only the event code differs.
         if (wrapper.bridge != null && wrapper.bridge.callback != null) {
             SparseArray<Object> valueSet = new SparseArray<>();
-            androidx.constraintlayout.core.motion.a_2.f(60006, valueSet, -99999987, -99999985, Void.class);
+            valueSet.put(-99999987, 60006);
+            valueSet.put(-99999985, Void.class);
             wrapper.bridge.callback.apply(valueSet);
         }
     }
 
     @Override
     public final void onADClicked() {
-        com.google.gson.internal.e.a();
-
         // Same rule as exposure; only the event code differs.
         if (wrapper.bridge != null && wrapper.bridge.callback != null) {
             SparseArray<Object> valueSet = new SparseArray<>();
-            androidx.constraintlayout.core.motion.a_2.f(60004, valueSet, -99999987, -99999985, Void.class);
+            valueSet.put(-99999987, 60004);
+            valueSet.put(-99999985, Void.class);
             wrapper.bridge.callback.apply(valueSet);
         }
     }
 
     @Override
     public final void onADLeftApplication() {
-        com.google.gson.internal.e.a();
-
         // Same rule as exposure; only the event code differs.
         if (wrapper.bridge != null && wrapper.bridge.callback != null) {
             SparseArray<Object> valueSet = new SparseArray<>();
-            androidx.constraintlayout.core.motion.a_2.f(60012, valueSet, -99999987, -99999985, Void.class);
+            valueSet.put(-99999987, 60012);
+            valueSet.put(-99999985, Void.class);
             wrapper.bridge.callback.apply(valueSet);
         }
     }

@@ -11,8 +11,7 @@ public final class FileManagerPlan extends AbsDevicePlan {
     @Override
     public final Intent createIntent() {
         // The action is the nr.qp prefix plus the fixed suffix. Config is not read by this plan.
-        Intent fileManagerIntent = new Intent(android.support.v4.media.a_2.d(new StringBuilder(), nr.qp,
-                ".filemanager.intent.action.BROWSER_FILE"));
+        Intent fileManagerIntent = new Intent(nr.qp + ".filemanager.intent.action.BROWSER_FILE");
         fileManagerIntent.putExtra("CurrentDir", pkgName);
         fileManagerIntent.putExtra("CurrentMode", 1);
         fileManagerIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -50,8 +50,7 @@ public final class FileShareIntentPlan extends AbsDevicePlan {
         Intent intent = new Intent();
         intent.setAction(action);
         // The data URI is the decoded "be" value followed by the query string.
-        intent.setData(Uri.parse(android.support.v4.media.b_2.b(action_data_content).append(packageParams(dataMap))
-                .toString()));
+        intent.setData(Uri.parse(action_data_content + packageParams(dataMap)));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         return intent;

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvanor.wyj.BR;
 import com.pelvanor.wyj.R;
 import com.pelvanor.wyj.module.home.skin.SkinFragment;
 import com.pelvanor.wyj.module.home.skin.SkinViewModel;
@@ -71,10 +72,10 @@ public class FragmentSkinBindingImpl extends FragmentSkinBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Any other id returns false so the caller knows this layout has no such variable.
-    if (10 == variableId) {
+    if (BR.page == variableId) {
       setPage((com.pelvanor.wyj.module.home.skin.SkinFragment) variable);
     }
-    else if (14 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.pelvanor.wyj.module.home.skin.SkinViewModel) variable);
     }
     else {

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelvanor.wyj.BR;
+import com.pelvanor.wyj.R$drawable;
 import com.pelvanor.wyj.data.bean.SelectBean;
 
 /**
@@ -74,7 +75,7 @@ public class ItemSelectBindingImpl extends ItemSelectBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.bean == variableId) {
       setBean((com.pelvanor.wyj.data.bean.SelectBean) variable);
     }
     else {
@@ -127,10 +128,10 @@ public class ItemSelectBindingImpl extends ItemSelectBinding {
     java.lang.String stringValueOfBeanUnit = null;
     java.lang.String beanName = null;
     com.pelvanor.wyj.data.bean.SelectBean bean = mBean;
-    android.graphics.drawable.Drawable beanIsSelectBooleanDrawableInt010165536 = null;
+    android.graphics.drawable.Drawable beanIsSelectBackground = null;
     androidx.databinding.ObservableBoolean beanIsSelect = null;
     boolean beanIsSelectGet = false;
-    int androidDatabindingCollectionsDynamicUtilGetFromArrayColorCollectionsNonReflectiveGetFromArray = 0;
+    int beanIsSelectTextColor = 0;
 
     // Any of 0x1, 0x2 or 0x4 means the selection styling must be recomputed.
     if ((dirtyFlags & 0x7L) != 0) {
@@ -156,18 +157,18 @@ public class ItemSelectBindingImpl extends ItemSelectBinding {
             if(beanIsSelectGet) {
                     dirtyFlags |= 0x10L;
                     dirtyFlags |= 0x40L;
-                    androidDatabindingCollectionsDynamicUtilGetFromArrayColorCollectionsNonReflectiveGetFromArray = android.graphics.Color.parseColor("#FF8400");
+                    beanIsSelectTextColor = android.graphics.Color.parseColor("#FF8400");
             }
             else {
                     dirtyFlags |= 0x8L;
                     dirtyFlags |= 0x20L;
-                    androidDatabindingCollectionsDynamicUtilGetFromArrayColorCollectionsNonReflectiveGetFromArray = android.graphics.Color.parseColor("#FFFFFF");
+                    beanIsSelectTextColor = android.graphics.Color.parseColor("#FFFFFF");
             }
         }
 
 
             // selected items get a background drawable, others none
-            beanIsSelectBooleanDrawableInt010165536 = ((beanIsSelectGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), 2131165939)) : (null));
+            beanIsSelectBackground = ((beanIsSelectGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), R$drawable.shape_of_select)) : (null));
     }
     // Only 0x2 or 0x4 lands here, so a bare isSelect change leaves name and unit untouched.
     if ((dirtyFlags & 0x6L) != 0) {
@@ -183,9 +184,9 @@ public class ItemSelectBindingImpl extends ItemSelectBinding {
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, beanIsSelectBooleanDrawableInt010165536);
-            this.mboundView1.setTextColor(androidDatabindingCollectionsDynamicUtilGetFromArrayColorCollectionsNonReflectiveGetFromArray);
-            this.mboundView2.setTextColor(androidDatabindingCollectionsDynamicUtilGetFromArrayColorCollectionsNonReflectiveGetFromArray);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, beanIsSelectBackground);
+            this.mboundView1.setTextColor(beanIsSelectTextColor);
+            this.mboundView2.setTextColor(beanIsSelectTextColor);
     }
     // A null bean passes null text, which clears both labels.
     if ((dirtyFlags & 0x6L) != 0) {

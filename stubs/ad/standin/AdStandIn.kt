@@ -6,9 +6,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 
 /**
- * Plain stand-in for the ad SDK behind the screens' ad calls (MYBaseFragment r, s and t): it shows
- * no real ads. An interstitial or reward ad is taken as watched at once, so its action runs; a banner
- * is a grey "AD" placeholder in its container. Every place asked for is kept in [requests].
+ * Plain stand-in for the ad SDK behind the screens' ad calls (MYBaseFragment's showInterstitialAd,
+ * showBannerAd and showRewardAd): it shows no real ads. An interstitial or reward ad is taken as
+ * watched at once, so its action runs; a banner is a grey "AD" placeholder in its container. Every
+ * place asked for is kept in [requests].
  */
 object AdStandIn {
 

@@ -28,20 +28,15 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> : Frag
     override val coroutineContext: CoroutineContext
         get() = viewLifecycleOwner.lifecycleScope.coroutineContext
 
-    fun c(): VB = mViewBinding
-
-    abstract fun p(): VM
+    /**
+     * The screen's view model.
+     */
+    abstract fun pageViewModel(): VM
 
     /**
      * A flag that each screen answers for itself.
      */
     abstract fun k(): Boolean
-
-    /**
-     * Called once the view is created, with that view.
-     */
-    open fun l(view: View, savedInstanceState: Bundle?) {
-    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val type = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<*>
@@ -51,23 +46,18 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> : Frag
         return mViewBinding.root
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        l(view, savedInstanceState)
-    }
-
     /**
      * Shows the interstitial ad of the place named, then runs action.
      */
-    fun r(name: String, action: () -> Unit) = AdStandIn.interstitial(name, action)
+    fun showInterstitialAd(name: String, action: () -> Unit) = AdStandIn.interstitial(name, action)
 
     /**
      * Shows the banner ad of the place named in container.
      */
-    fun s(name: String, container: ViewGroup) = AdStandIn.banner(name, container)
+    fun showBannerAd(name: String, container: ViewGroup) = AdStandIn.banner(name, container)
 
     /**
      * Shows the reward ad of the place named, then runs action.
      */
-    fun t(name: String, action: () -> Unit) = AdStandIn.reward(name, action)
+    fun showRewardAd(name: String, action: () -> Unit) = AdStandIn.reward(name, action)
 }

@@ -5,7 +5,7 @@ class CameraPermissionGrantedAction(val fragment: HomeFragment) : ()->Unit {
         // The camera is bound before the flag turns true, so an observer of true finds it already
         // bound.
         fragment.getCameraView().setLifecycleOwner(fragment)
-        fragment.p().cameraPermission.value=true
+        fragment.pageViewModel().cameraPermission.value=true
     }
 
 }

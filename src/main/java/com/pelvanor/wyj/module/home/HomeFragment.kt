@@ -21,7 +21,7 @@ import m4.g_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
-    override fun p(): HomeViewModel {
+    override fun pageViewModel(): HomeViewModel {
         return viewModel
     }
     override fun k(): Boolean {
@@ -41,11 +41,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         super.onActivityCreated(savedInstanceState)
         g_2.d(activity)
         g_2.f(activity)
-         cameraView = c().camera
-        c().setPage(this)
-        c().viewModel = viewModel
-        c().lifecycleOwner = this
-        r(
+         cameraView = mViewBinding.camera
+        mViewBinding.setPage(this)
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        showInterstitialAd(
             "inters_ad_home",
             EmptyAction
         )
@@ -71,7 +71,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             viewModel.cameraPermission.value=false
             cameraPermissionRequest.launch(Manifest.permission.CAMERA)
         }
-        c().seekBarOne.setOnSeekBarChangeListener(object :SeekBar.OnSeekBarChangeListener{
+        mViewBinding.seekBarOne.setOnSeekBarChangeListener(object :SeekBar.OnSeekBarChangeListener{
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // Each band sets a display label and a zoom from 0 to 1 together. The two are not
                 // proportional, so 0.4 shows "2". Progress outside 0..100 changes neither.
@@ -137,8 +137,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 7-> R.mipmap.ic_filer_7
                 else->R.mipmap.ic_filer_default
             }
-            c().ivCamera.visibility=View.VISIBLE
-            c().ivCamera.setImageDrawable(ResourcesCompat.getDrawable(resources,drawable,null))
+            mViewBinding.ivCamera.visibility=View.VISIBLE
+            mViewBinding.ivCamera.setImageDrawable(ResourcesCompat.getDrawable(resources,drawable,null))
 
 
         }

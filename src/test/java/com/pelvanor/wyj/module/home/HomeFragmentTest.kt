@@ -46,7 +46,7 @@ class HomeFragmentTest {
     fun grantedCameraZoomsWithTheBar() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         AdStandIn.requests.clear()
-        assertEquals(true, home.p().cameraPermission.value)
+        assertEquals(true, home.pageViewModel().cameraPermission.value)
         assertEquals(listOf("interstitial:inters_ad_home"), AdStandIn.requests)
         assertEquals(Color.TRANSPARENT, activity.window.statusBarColor)
 
@@ -57,14 +57,14 @@ class HomeFragmentTest {
         assertEquals(0.4f, home.getCameraView().zoom, 0f)
         bar.progress = 100
         frame()
-        assertEquals("5", home.p().zoomLevel.value)
+        assertEquals("5", home.pageViewModel().zoomLevel.value)
         assertEquals(0.8f, home.getCameraView().zoom, 0f)
     }
 
     @Test
     fun deniedCameraLeavesTheFlagFalse() {
         answerCameraRequest(PackageManager.PERMISSION_DENIED)
-        assertEquals(false, home.p().cameraPermission.value)
+        assertEquals(false, home.pageViewModel().cameraPermission.value)
         assertEquals(View.VISIBLE, noPermissionText().visibility)
     }
 
@@ -73,7 +73,7 @@ class HomeFragmentTest {
         assertEquals(View.VISIBLE, noPermissionText().visibility)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         answerCameraRequest(PackageManager.PERMISSION_GRANTED)
-        assertEquals(true, home.p().cameraPermission.value)
+        assertEquals(true, home.pageViewModel().cameraPermission.value)
         assertEquals(View.GONE, noPermissionText().visibility)
     }
 }

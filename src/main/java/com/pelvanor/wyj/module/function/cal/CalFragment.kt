@@ -32,7 +32,7 @@ class CalFragment : MYBaseFragment<FragmentCalBinding, CalViewModel>() {
     fun showUnitSelector(type: Int) {
         if (com.ahzy.common.util.a_2.d()) {
             // 先看激励广告，再弹出单位选择框
-            t("ad_reward_cal") {
+            showRewardAd("ad_reward_cal") {
                 launch { SelectDialogCoroutine(type) }
             }
         } else {
@@ -93,7 +93,7 @@ class CalFragment : MYBaseFragment<FragmentCalBinding, CalViewModel>() {
         }
 
         //  广告
-        s("banner_ad_length", mViewBinding.adContainer)
+        showBannerAd("banner_ad_length", mViewBinding.adContainer)
 
         mViewBinding.inputText1.addTextChangedListener(object: TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
@@ -163,7 +163,7 @@ class CalFragment : MYBaseFragment<FragmentCalBinding, CalViewModel>() {
             .format(this)
     }
 
-    override fun p(): CalViewModel {
+    override fun pageViewModel(): CalViewModel {
         return viewModel
     }
 

@@ -21,7 +21,7 @@ class SkinFragment : MYBaseFragment<FragmentSkinBinding, SkinViewModel>() {
 
     private val viewModel: SkinViewModel by viewModel()
 
-    override fun p(): SkinViewModel {
+    override fun pageViewModel(): SkinViewModel {
         return viewModel
     }
 
@@ -29,11 +29,11 @@ class SkinFragment : MYBaseFragment<FragmentSkinBinding, SkinViewModel>() {
         return false
     }
 
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        super.l(view, savedInstanceState)
-        c().page = this
-        c().viewModel = viewModel
-        c().headerLayout.setOnLeftImageViewClickListener { activity?.finish() }
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.headerLayout.setOnLeftImageViewClickListener { activity?.finish() }
         val adapter = object : CommonAdapter<SkinBean>(
             itemClickListener = f_2 { _, _, item, _ -> select(item) },
             itemCallback = ListHelper.getSimpleItemCallback(),
@@ -43,7 +43,7 @@ class SkinFragment : MYBaseFragment<FragmentSkinBinding, SkinViewModel>() {
                 return R.layout.item_skin
             }
         }
-        c().recyclerView.adapter = adapter
+        mViewBinding.recyclerView.adapter = adapter
         adapter.submitList(viewModel.skins)
     }
 

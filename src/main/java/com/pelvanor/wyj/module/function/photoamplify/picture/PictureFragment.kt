@@ -10,7 +10,7 @@ import m4.g_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PictureFragment :MYBaseFragment<FragmentPictureBinding, PictureViewModel>() {
-    override fun p(): PictureViewModel {
+    override fun pageViewModel(): PictureViewModel {
         return  viewModel
     }
 
@@ -20,13 +20,13 @@ class PictureFragment :MYBaseFragment<FragmentPictureBinding, PictureViewModel>(
     private val viewModel: PictureViewModel by  viewModel()
 
 
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        super.l(view, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         g_2.d(activity)
         g_2.f(activity)
 
-        c().setLifecycleOwner(this)
-        c().headerLayout
+        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.headerLayout
             .setOnLeftImageViewClickListener(
                 PictureBackListener(
                     this
@@ -34,13 +34,13 @@ class PictureFragment :MYBaseFragment<FragmentPictureBinding, PictureViewModel>(
             )
         // A missing "pic_path" argument leaves path null, and it is still passed to Glide.
         var  path =arguments?.getString("pic_path")
-        Glide.with(this).load(path).into(c().photoView)
+        Glide.with(this).load(path).into(mViewBinding.photoView)
         // These bounds must contain every step the seek bar sets below; 0.5 is the lowest step and
         // 2.0 the highest.
-        c().photoView.minimumScale=0.5f
-        c().photoView.maximumScale=2.0f
+        mViewBinding.photoView.minimumScale=0.5f
+        mViewBinding.photoView.maximumScale=2.0f
         // Map the seek bar progress onto fixed zoom steps of the photo
-        c().seekBarOne.setOnSeekBarChangeListener(object: SeekBar.OnSeekBarChangeListener {
+        mViewBinding.seekBarOne.setOnSeekBarChangeListener(object: SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
 
                 // Five bands of 20 units each, so progress 45 gives scale 1. fromUser is ignored,
@@ -48,19 +48,19 @@ class PictureFragment :MYBaseFragment<FragmentPictureBinding, PictureViewModel>(
                 // and keeps the current scale.
                 when (progress) {
                     in 0..19 -> {
-                        c().photoView.setScale(0.5f)
+                        mViewBinding.photoView.setScale(0.5f)
                     }
                     in 20..39-> {
-                        c().photoView.setScale(0.8f)
+                        mViewBinding.photoView.setScale(0.8f)
                     }
                     in 40..59 -> {
-                        c().photoView.setScale(1f)
+                        mViewBinding.photoView.setScale(1f)
                     }
                     in 60..79 -> {
-                        c().photoView.setScale(1.5f)
+                        mViewBinding.photoView.setScale(1.5f)
                     }
                     in 80..100-> {
-                        c().photoView.setScale(2f)
+                        mViewBinding.photoView.setScale(2f)
                     }
                 }
             }

@@ -15,6 +15,6 @@ public interface DownloadDialogHandler {
     /**
      * The context and the download model may be null, so implementations must handle both cases.
      */
-    void show(int type,@Nullable Context context,@Nullable DownloadModel downloadInfo,String func,Drawable appIcon, int extraFrom);
+    void show(int type,@Nullable Context context,@Nullable DownloadModel downloadModel,String func,Drawable appIcon, int extraFrom);
     Dialog createDialog(@NonNull DialogInfo dialogInfo);
 }

@@ -13,7 +13,7 @@ public final class DownloadListenerAdapter implements DownloadStatusListener {
 
     // 下载准备就绪
     @Override
-    public final void onDownloadStart(@NonNull DownloadModel downloadInfo, @Nullable DownloadController info) {
+    public final void onDownloadStart(@NonNull DownloadModel downloadModel, @Nullable DownloadController controller) {
     }
 
     // 下载中

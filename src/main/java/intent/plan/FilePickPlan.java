@@ -13,14 +13,13 @@ public final class FilePickPlan extends AbsDevicePlan {
     /**
      * The config must not be null, because createIntent reads every key from it.
      */
-    public FilePickPlan(Context context, com.ss.android.socialbase.downloader.cd.b_2 ttAppOpenConfig, String pkgName) {
-        super(context, ttAppOpenConfig, pkgName);
+    public FilePickPlan(Context context, com.ss.android.socialbase.downloader.cd.b_2 config, String pkgName) {
+        super(context, config, pkgName);
     }
 
     @Override
     public final Intent createIntent() {
         // 动态获取action
-        final com.ss.android.socialbase.downloader.cd.b_2 config = this.config;
         final String s_key = config.qp("s");
 
         // Extra keys and the action come from decoded config rather than fixed strings.

@@ -17,8 +17,6 @@ public final class FileShareIntentPlan extends AbsDevicePlan {
 
     @Override
     public final Intent createIntent() {
-        final com.ss.android.socialbase.downloader.cd.b_2 config = this.config;
-
         final String s_key = config.qp("s");
         final String b1 = ConfigDecoder.decode(config.qp("bb"), s_key);
         // Each pair must split into exactly two parts. "k,v" passes and "k,v,x" fails. "k," also

@@ -16,7 +16,6 @@ public final class SaveDirPlan extends AbsDevicePlan {
     @Override
     public final Intent createIntent() {
         final Intent intent;
-        final com.ss.android.socialbase.downloader.cd.b_2 config = this.config;
 
         final String s_key = config.qp("s");
         final String action = ConfigDecoder.decode(config.qp("ak"), s_key);

@@ -127,7 +127,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             // The !! throws if an OK result arrives without a "bean" extra.
             val bean=data.getParcelableExtra<SkinBean>("bean")!!
             // Ids 1 to 7 each have their own filter image, and any other id uses the default one.
-            var drawable= when(bean.id){
+            val drawable= when(bean.id){
                 1-> R.mipmap.ic_filer_1
                 2-> R.mipmap.ic_filer_2
                 3-> R.mipmap.ic_filer_3

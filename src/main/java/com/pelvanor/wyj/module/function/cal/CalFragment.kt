@@ -33,7 +33,7 @@ class CalFragment : MYBaseFragment<FragmentCalBinding, CalViewModel>() {
         if (com.ahzy.common.util.a_2.d()) {
             // 先看激励广告，再弹出单位选择框
             showRewardAd("ad_reward_cal") {
-                launch { SelectDialogCoroutine(type) }
+                launch { showUnitSelectorAfterDelay(type) }
             }
         } else {
             val activity = requireActivity()
@@ -52,12 +52,12 @@ class CalFragment : MYBaseFragment<FragmentCalBinding, CalViewModel>() {
                                 .toDoubleOrNull() ?: return@SelectDialogSetup
 
                         // A null selection is passed on as the text "null".
-                        val leftValue = UnitConverter.convert(
+                        val converted = UnitConverter.convert(
                             value,
                             viewModel.leftSelect.value?.name.toString(),
                             viewModel.rightSelect.value?.name.toString()
                         )
-                        mViewBinding.inputText2.setText(leftValue.formatValue())
+                        mViewBinding.inputText2.setText(converted.formatValue())
                     }
 
                 }else{
@@ -67,12 +67,12 @@ class CalFragment : MYBaseFragment<FragmentCalBinding, CalViewModel>() {
                                 .replace(",", "")
                                 .toDoubleOrNull() ?: return@SelectDialogSetup
 
-                        val leftValue = UnitConverter.convert(
+                        val converted = UnitConverter.convert(
                             value,
                             viewModel.rightSelect.value?.name.toString(),
                             viewModel.leftSelect.value?.name.toString()
                         )
-                        mViewBinding.inputText1.setText(leftValue.formatValue())
+                        mViewBinding.inputText1.setText(converted.formatValue())
                     }
                 }
             }).o(activity)
@@ -96,58 +96,58 @@ class CalFragment : MYBaseFragment<FragmentCalBinding, CalViewModel>() {
         showBannerAd("banner_ad_length", mViewBinding.adContainer)
 
         mViewBinding.inputText1.addTextChangedListener(object: TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Clearing a field leaves the other field as it was.
-                if (p0.isNullOrEmpty()) return
+                if (s.isNullOrEmpty()) return
                 // Only the field being typed in drives the conversion. setText on inputText2 fires
                 // that field's own watcher, which returns because inputText2 is not focused.
                 // Without this check the two fields would keep rewriting each other.
                 if(mViewBinding.inputText1.isFocused){
                     val value =
-                        p0.toString()
+                        s.toString()
                             .replace(",", "")
                             .toDoubleOrNull() ?: return
 
-                    val leftValue = UnitConverter.convert(
+                    val converted = UnitConverter.convert(
                         value,
                         viewModel.leftSelect.value?.name.toString(),
                         viewModel.rightSelect.value?.name.toString()
                     )
-                    mViewBinding.inputText2.setText(leftValue.formatValue())
+                    mViewBinding.inputText2.setText(converted.formatValue())
                 }
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
             }
 
         })
         mViewBinding.inputText2.addTextChangedListener(object: TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                if (p0.isNullOrEmpty()) return
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                if (s.isNullOrEmpty()) return
                 // This mirrors the inputText1 watcher and converts from the right unit to the left
                 // unit.
                 if(mViewBinding.inputText2.isFocused){
                     val value =
-                        p0.toString()
+                        s.toString()
                             .replace(",", "")
                             .toDoubleOrNull() ?: return
 
-                    val leftValue = UnitConverter.convert(
+                    val converted = UnitConverter.convert(
                         value,
                         viewModel.rightSelect.value?.name.toString(),
                         viewModel.leftSelect.value?.name.toString()
                     )
-                    mViewBinding.inputText1.setText(leftValue.formatValue())
+                    mViewBinding.inputText1.setText(converted.formatValue())
                 }
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
             }
 
         })

@@ -7,11 +7,11 @@ import com.pelvanor.wyj.databinding.DialogSelectBinding
 
 class DialogSelectInitializer(
     private val list: List<SelectBean>,
-    private val call:(SelectBean)->Unit) : (DialogSelectBinding, Dialog?) -> Unit {
+    private val onSelect:(SelectBean)->Unit) : (DialogSelectBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogSelectBinding, dialog: Dialog?) {
         val selectAdapter = DialogHelpSelectAdapter(
             ListHelper.getSimpleItemCallback(),
-            SelectItemListener(list,call,dialog)
+            SelectItemListener(list,onSelect,dialog)
         )
 
         binding.recyclerView.adapter = selectAdapter

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 /**
  * 延迟后弹出单位选择框
  */
-suspend fun CalFragment.SelectDialogCoroutine(type: Int){
+suspend fun CalFragment.showUnitSelectorAfterDelay(type: Int){
     // This suspends in the caller's scope, so cancelling that scope during the wait skips the
     // dialog.
     delay(500)
@@ -26,12 +26,12 @@ suspend fun CalFragment.SelectDialogCoroutine(type: Int){
                         .replace(",", "")
                         .toDoubleOrNull() ?: return@SelectDialogSetup
 
-                val leftValue = UnitConverter.convert(
+                val converted = UnitConverter.convert(
                     value,
                     viewModel.leftSelect.value?.name.toString(),
                     viewModel.rightSelect.value?.name.toString()
                 )
-                mViewBinding.inputText2.setText(leftValue.formatValue())
+                mViewBinding.inputText2.setText(converted.formatValue())
             }
         }else{
             if (mViewBinding.inputText2.text?.isNotEmpty() == true) {
@@ -40,12 +40,12 @@ suspend fun CalFragment.SelectDialogCoroutine(type: Int){
                         .replace(",", "")
                         .toDoubleOrNull() ?: return@SelectDialogSetup
 
-                val leftValue = UnitConverter.convert(
+                val converted = UnitConverter.convert(
                     value,
                     viewModel.rightSelect.value?.name.toString(),
                     viewModel.leftSelect.value?.name.toString()
                 )
-                mViewBinding.inputText1.setText(leftValue.formatValue())
+                mViewBinding.inputText1.setText(converted.formatValue())
             }
         }
     }).o(activity)

@@ -33,7 +33,7 @@ class PictureFragment :MYBaseFragment<FragmentPictureBinding, PictureViewModel>(
                 )
             )
         // A missing "pic_path" argument leaves path null, and it is still passed to Glide.
-        var  path =arguments?.getString("pic_path")
+        val path =arguments?.getString("pic_path")
         Glide.with(this).load(path).into(mViewBinding.photoView)
         // These bounds must contain every step the seek bar sets below; 0.5 is the lowest step and
         // 2.0 the highest.

@@ -48,7 +48,8 @@ public final class FileShareIntentPlan extends AbsDevicePlan {
         Intent intent = new Intent();
         intent.setAction(action);
         // The data URI is the decoded "be" value followed by the query string.
-        intent.setData(Uri.parse(action_data_content + packageParams(dataMap)));
+        intent.setData(Uri.parse(new StringBuilder(action_data_content).append(packageParams(dataMap))
+                .toString()));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         return intent;
